@@ -1,0 +1,31 @@
+package com.fenvedex.mod.item.armor;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ArmorHead extends ArmorIon {
+	/**
+	 * Lives on the one registered item, so all wearers advance the same count.
+	 */
+	private int count = 0;
+
+	public ArmorHead(ItemArmor.ArmorMaterial material, EntityEquipmentSlot type, int renderIndex, String unlocalizedName) {
+		super(material, type, renderIndex, unlocalizedName);
+		
+	}
+	
+	public void onArmorTick(World world, EntityPlayer player, ItemStack armor) {
+		// Counts 0 through 61, so this fires once every 62 ticks, then restarts.
+		if (count > 60) {
+			player.func_71024_bL().func_75122_a(1, 1.0F);
+			count = 0;
+		} else {
+			count++;
+		}
+		
+	}
+	
+}
