@@ -1,0 +1,5 @@
+// Stands in for the game's World; there is no world here.
+package net.minecraft.world;
+
+public class World {
+}
