@@ -23,7 +23,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class IonItemsTest {
-	static final List<String> NAMES = Arrays.asList("ion_axe", "ion_pickaxe", "ion_shovel", "ion_sword", "obsidian_stick",
+	public static final List<String> NAMES = Arrays.asList("ion_axe", "ion_pickaxe", "ion_shovel", "ion_sword", "obsidian_stick",
 			"ion_diamond", "ion_boots", "ion_head", "ion_legs", "ion_chest");
 
 	@Test
