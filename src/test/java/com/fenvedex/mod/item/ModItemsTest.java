@@ -134,6 +134,9 @@ public class ModItemsTest {
 		for (int tick = 1; tick <= 61; tick++)
 			ModItems.ionHead.onArmorTick(new World(), player, new ItemStack(ModItems.ionHead));
 		assertEquals(0, player.func_71024_bL().foodLevel);
+		EntityPlayer other = new EntityPlayer();
+		ModItems.ionHead.onArmorTick(new World(), other, new ItemStack(ModItems.ionHead));
+		assertEquals(0, other.func_71024_bL().foodLevel);
 		ModItems.ionHead.onArmorTick(new World(), player, new ItemStack(ModItems.ionHead));
 		assertEquals(1, player.func_71024_bL().foodLevel);
 		assertEquals(1.0F, player.func_71024_bL().saturationLevel, 0);
