@@ -33,7 +33,7 @@ public class ItemBase extends Item implements ItemModelProvider {
         return this;
     }
 	@Override
-	public Item func_77637_a(CreativeTabs CreativeTabs) {
-		return this.setCreativeTab(CreativeTabs);
+	public Item func_77637_a(CreativeTabs tab) {
+		return this.setCreativeTab(tab);
 	}
 }

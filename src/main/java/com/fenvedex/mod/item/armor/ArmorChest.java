@@ -14,7 +14,7 @@ public class ArmorChest extends ArmorIon {
 		super(material, type, renderIndex, unlocalizedName);
 		
 	}
-	public void onArmorTick(World wold, EntityPlayer player,
+	public void onArmorTick(World world, EntityPlayer player,
 			ItemStack armor) {
 		// Lasts 100 ticks at amplifier 1. Reapplied on every armor tick, so it holds while the
 		// chestplate is worn.
